@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AccountApi {
+   Channel<AccountApi> Companion = new Channel<>("AccountApi");
+}

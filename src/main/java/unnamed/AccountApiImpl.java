@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AccountApiImpl extends ApiHost implements AccountApi {
+   public AccountApiImpl(PluginHandler handler) {
+      super(handler);
+   }
+}

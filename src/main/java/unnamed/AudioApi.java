@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AudioApi {
+   Channel<AudioApi> Companion = new Channel<>("AudioApi");
+}

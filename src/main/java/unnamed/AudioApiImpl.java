@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AudioApiImpl extends ApiHost implements AudioApi {
+   public AudioApiImpl(PluginHandler handler) {
+      super(handler);
+   }
+}

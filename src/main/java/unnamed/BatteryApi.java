@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BatteryApi {
+   Channel<BatteryApi> Companion = new Channel<>("BatteryApi");
+}

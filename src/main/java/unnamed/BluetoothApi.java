@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BluetoothApi {
+   Channel<BluetoothApi> Companion = new Channel<>("BluetoothApi");
+}

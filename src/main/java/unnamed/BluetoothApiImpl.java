@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BluetoothApiImpl extends ApiHost implements BluetoothApi {
+   public BluetoothApiImpl(PluginHandler handler) {
+      super(handler);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BrowserApi {
+   Channel<BrowserApi> Companion = new Channel<>("BrowserApi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CacheApi {
+   Channel<CacheApi> Companion = new Channel<>("CacheApi");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CacheApiImpl extends ApiHost implements CacheApi {
+   public CacheApiImpl(PluginHandler handler) {
+      super(handler);
+   }
+}

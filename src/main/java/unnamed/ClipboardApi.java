@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClipboardApi {
+   Channel<ClipboardApi> Companion = new Channel<>("ClipboardApi");
+}

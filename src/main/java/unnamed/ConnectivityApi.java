@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConnectivityApi {
+   Channel<ConnectivityApi> Companion = new Channel<>("ConnectivityApi");
+}

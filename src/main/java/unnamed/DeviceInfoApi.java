@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DeviceInfoApi {
+   Channel<DeviceInfoApi> Companion = new Channel<>("DeviceInfoApi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DisplayApi {
+   Channel<DisplayApi> Companion = new Channel<>("DisplayApi");
+}

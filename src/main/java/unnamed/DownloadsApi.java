@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DownloadsApi {
+   Channel<DownloadsApi> Companion = new Channel<>("DownloadsApi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FilesApi {
+   Channel<FilesApi> Companion = new Channel<>("FilesApi");
+}

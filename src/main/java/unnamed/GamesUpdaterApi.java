@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GamesUpdaterApi {
+   Channel<GamesUpdaterApi> Companion = new Channel<>("GamesUpdaterApi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InstallerApi {
+   Channel<InstallerApi> Companion = new Channel<>("InstallerApi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntentsApi {
+   Channel<IntentsApi> Companion = new Channel<>("IntentsApi");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntentsApiImpl extends ApiHost implements IntentsApi {
+   public IntentsApiImpl(PluginHandler handler) {
+      super(handler);
+   }
+}

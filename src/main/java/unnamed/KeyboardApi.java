@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyboardApi {
+   Channel<KeyboardApi> Companion = new Channel<>("KeyboardApi");
+}

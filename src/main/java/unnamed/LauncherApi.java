@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LauncherApi {
+   Channel<LauncherApi> Companion = new Channel<>("LauncherApi");
+}

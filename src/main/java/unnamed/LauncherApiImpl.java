@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LauncherApiImpl extends ApiHost implements LauncherApi {
+   public LauncherApiImpl(PluginHandler handler) {
+      super(handler);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LifecycleApi {
+   Channel<LifecycleApi> Companion = new Channel<>("LifecycleApi");
+}

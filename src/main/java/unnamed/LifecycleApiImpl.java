@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LifecycleApiImpl extends ApiHost implements LifecycleApi {
+   public LifecycleApiImpl(PluginHandler handler) {
+      super(handler);
+   }
+}

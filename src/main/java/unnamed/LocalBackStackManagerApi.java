@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LocalBackStackManagerApi {
+   Channel<LocalBackStackManagerApi> Companion = new Channel<>("LocalBackStackManagerApi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LocaleApi {
+   Channel<LocaleApi> Companion = new Channel<>("LocaleApi");
+}

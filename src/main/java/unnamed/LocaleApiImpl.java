@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LocaleApiImpl extends ApiHost implements LocaleApi {
+   public LocaleApiImpl(PluginHandler handler) {
+      super(handler);
+   }
+}

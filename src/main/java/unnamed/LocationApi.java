@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LocationApi {
+   Channel<LocationApi> Companion = new Channel<>("LocationApi");
+}

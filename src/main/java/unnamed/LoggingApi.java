@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LoggingApi {
+   Channel<LoggingApi> Companion = new Channel<>("LoggingApi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MediaApi {
+   Channel<MediaApi> Companion = new Channel<>("MediaApi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NetworkApi {
+   Channel<NetworkApi> Companion = new Channel<>("NetworkApi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NotificationsApi {
+   Channel<NotificationsApi> Companion = new Channel<>("NotificationsApi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OverlayApi {
+   Channel<OverlayApi> Companion = new Channel<>("OverlayApi");
+}

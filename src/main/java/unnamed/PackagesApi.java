@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PackagesApi {
+   Channel<PackagesApi> Companion = new Channel<>("PackagesApi");
+}

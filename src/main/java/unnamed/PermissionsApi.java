@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PermissionsApi {
+   Channel<PermissionsApi> Companion = new Channel<>("PermissionsApi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PreferencesApi {
+   Channel<PreferencesApi> Companion = new Channel<>("PreferencesApi");
+}

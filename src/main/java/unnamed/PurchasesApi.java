@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PurchasesApi {
+   Channel<PurchasesApi> Companion = new Channel<>("PurchasesApi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScreenshotApi {
+   Channel<ScreenshotApi> Companion = new Channel<>("ScreenshotApi");
+}

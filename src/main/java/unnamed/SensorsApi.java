@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SensorsApi {
+   Channel<SensorsApi> Companion = new Channel<>("SensorsApi");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SensorsApiImpl extends ApiHost implements SensorsApi {
+   public SensorsApiImpl(PluginHandler handler) {
+      super(handler);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SessionApi {
+   Channel<SessionApi> Companion = new Channel<>("SessionApi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SettingsApi {
+   Channel<SettingsApi> Companion = new Channel<>("SettingsApi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ShareApi {
+   Channel<ShareApi> Companion = new Channel<>("ShareApi");
+}

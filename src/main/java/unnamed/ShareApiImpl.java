@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ShareApiImpl extends ApiHost implements ShareApi {
+   public ShareApiImpl(PluginHandler handler) {
+      super(handler);
+   }
+}

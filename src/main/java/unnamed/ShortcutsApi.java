@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ShortcutsApi {
+   Channel<ShortcutsApi> Companion = new Channel<>("ShortcutsApi");
+}

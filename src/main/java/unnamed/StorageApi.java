@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StorageApi {
+   Channel<StorageApi> Companion = new Channel<>("StorageApi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThemeApi {
+   Channel<ThemeApi> Companion = new Channel<>("ThemeApi");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThemeApiImpl extends ApiHost implements ThemeApi {
+   public ThemeApiImpl(PluginHandler handler) {
+      super(handler);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VibrationApi {
+   Channel<VibrationApi> Companion = new Channel<>("VibrationApi");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VibrationApiImpl extends ApiHost implements VibrationApi {
+   public VibrationApiImpl(PluginHandler handler) {
+      super(handler);
+   }
+}

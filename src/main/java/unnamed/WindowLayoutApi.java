@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WindowLayoutApi {
+   Channel<WindowLayoutApi> Companion = new Channel<>("WindowLayoutApi");
+}

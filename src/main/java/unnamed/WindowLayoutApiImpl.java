@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WindowLayoutApiImpl extends ApiHost implements WindowLayoutApi {
+   public WindowLayoutApiImpl(PluginHandler handler) {
+      super(handler);
+   }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the engine's handle on an activity. */
+package unnamed;
+
+public interface ActivityBinding {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the engine's texture registry. */
+package unnamed;
+
+public interface TextureRegistry {
+}
