@@ -185,7 +185,7 @@ public final class FlutterBridgePlugin implements EnginePlugin, ActivityAwarePlu
          updater.stopped = true;
          // Clearing the field makes every later null check fail, so a repeated engine detach or a
          // late activity callback does nothing.
-         this.handler = (PluginHandler)null;
+         this.handler = null;
       }
 
    }
