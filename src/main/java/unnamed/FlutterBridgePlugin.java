@@ -48,11 +48,10 @@ public final class FlutterBridgePlugin implements EnginePlugin, ActivityAwarePlu
       this.handler = handler;
       // The handler's own updater is registered directly as the GamesUpdaterApi host, with no Impl
       // wrapper around it. It is the same object that onDetachedFromEngine stops.
-      GamesUpdaterApi updaterWithGames = handler.updater;
       // Each setUp call binds the given host to that API's channels on this messenger. The
       // matching setUp with null in onDetachedFromEngine undoes it, so any API added here also
       // needs a line there.
-      GamesUpdaterApi.Companion.setUp(messenger, updaterWithGames);
+      GamesUpdaterApi.Companion.setUp(messenger, handler.updater);
       SettingsApi.Companion.setUp(messenger, new SettingsApiImpl(handler));
       StorageApi.Companion.setUp(messenger, new StorageApiImpl(handler));
       DownloadsApi.Companion.setUp(messenger, new DownloadsApiImpl(handler));
