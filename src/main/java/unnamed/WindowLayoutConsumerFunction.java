@@ -13,8 +13,7 @@ public final class WindowLayoutConsumerFunction extends BoundFunctionReference i
    public final Object invoke(Object value) {
       // Throws ClassCastException for a non-WindowLayoutInfo argument. Returning Unit satisfies
       // the function type.
-      WindowLayoutInfo info = (WindowLayoutInfo)value;
-      ((LayoutInfoConsumer)this.receiver).accept(info);
+      ((LayoutInfoConsumer)this.receiver).accept((WindowLayoutInfo)value);
       return Unit.INSTANCE;
    }
 
