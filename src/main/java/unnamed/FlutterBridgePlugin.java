@@ -46,11 +46,11 @@ public final class FlutterBridgePlugin implements EnginePlugin, ActivityAwarePlu
       // disposed flag and updater are shared by all of the APIs.
       PluginHandler handler = new PluginHandler(messenger, flutterPluginBinding.applicationContext, flutterPluginBinding.textureRegistry);
       this.handler = handler;
-      // The handler's own updater is registered directly as the GamesUpdaterApi host, with no Impl
-      // wrapper around it. It is the same object that onDetachedFromEngine stops.
       // Each setUp call binds the given host to that API's channels on this messenger. The
       // matching setUp with null in onDetachedFromEngine undoes it, so any API added here also
       // needs a line there.
+      // The handler's own updater is registered directly as the GamesUpdaterApi host, with no Impl
+      // wrapper around it. It is the same object that onDetachedFromEngine stops.
       GamesUpdaterApi.Companion.setUp(messenger, handler.updater);
       SettingsApi.Companion.setUp(messenger, new SettingsApiImpl(handler));
       StorageApi.Companion.setUp(messenger, new StorageApiImpl(handler));
